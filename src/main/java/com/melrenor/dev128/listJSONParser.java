@@ -13,7 +13,7 @@ public class listJSONParser {
      * Replaced with a new list on every successful start of parsing, so callers holding an earlier
      * result keep their own list.
      */
-    static List<SStList> stringList;
+    static List<SStList> entries;
 
 
     /**
@@ -29,29 +29,29 @@ public class listJSONParser {
 
             // Created only after the array text parses; if a later entry fails, this field keeps
             // the partial list while the method returns null.
-            stringList = new ArrayList<SStList>();
+            entries = new ArrayList<SStList>();
 
             for (int i = 0; i < listarry.length(); i++) {
 
 
                 JSONObject obj = listarry.getJSONObject(i);
 
-                SStList listarryString = new SStList();
+                SStList entry = new SStList();
 
                // Each key must be present, or getString throws and the whole parse returns null.
-               listarryString.setId(obj.getString("id"));
-                listarryString.setimagview(obj.getString("imagview"));
-                listarryString.setweb(obj.getString("web"));
-               listarryString.settitl(obj.getString("titl"));
+               entry.setId(obj.getString("id"));
+                entry.setimagview(obj.getString("imagview"));
+                entry.setweb(obj.getString("web"));
+               entry.settitl(obj.getString("titl"));
 
 
-                stringList.add(listarryString);
+                entries.add(entry);
             }
         } catch (JSONException e) {
             e.printStackTrace();
             return null;
         }
 
-        return stringList;
+        return entries;
     }
 }
